@@ -76,4 +76,9 @@ public class ScreensTest {
 	public void job() {
 		assertGridOpensSites(Job.class, R.id.grid6, Job.job);
 	}
+
+	@Test
+	public void it() {
+		assertGridOpensSites(IT.class, R.id.grid4, IT.itUrls);
+	}
 }
