@@ -48,6 +48,21 @@ public class ScreensTest {
 	}
 
 	@Test
+	public void mainActivityOpensEachScreen() {
+		Activity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+		int[] buttons = {R.id.b1, R.id.b2, R.id.b3, R.id.b4, R.id.b5, R.id.b6, R.id.b7};
+		int[] grids = {R.id.grid, R.id.grid1, R.id.grid2, R.id.grid3, R.id.grid4, R.id.grid5, R.id.grid6};
+		Class<?>[] screens = {News.class, Computer.class, Komsan.class, Buyandsell.class, IT.class, Book.class, Job.class};
+		for (int i = 0; i < buttons.length; i++) {
+			main.findViewById(buttons[i]).performClick();
+			Intent intent = shadowOf(main).getNextStartedActivity();
+			assertEquals(screens[i].getName(), intent.getComponent().getClassName());
+			Activity screen = Robolectric.buildActivity(screens[i].asSubclass(Activity.class), intent).setup().get();
+			assertNotNull(((GridView) screen.findViewById(grids[i])).getAdapter());
+		}
+	}
+
+	@Test
 	public void news() {
 		assertTitleAndSettings(assertGridOpensSites(News.class, R.id.grid, News.newsUrls), "News");
 	}
