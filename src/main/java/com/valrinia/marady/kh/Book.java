@@ -94,6 +94,11 @@ MobileCore.init(this, "YOUR_MOBILECORE_DEV_HASH", MobileCore.LOG_TYPE.DEBUG, Mob
 
 
 @Override
+	public void onResume() {
+		super.onResume();
+		startAppAd.onResume();
+		}
+@Override
 public void onPause() {
 	super.onPause();
 	startAppAd.onPause();

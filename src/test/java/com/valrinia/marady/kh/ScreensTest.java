@@ -65,6 +65,9 @@ public class ScreensTest {
 	@Test
 	public void news() {
 		assertTitleAndSettings(assertGridOpensSites(News.class, R.id.grid, News.newsUrls), "News");
+		for (String url : News.newsUrls) {
+			assertTrue(url, Uri.parse(url).getHost().replaceFirst("^www\\.", "").contains("."));
+		}
 	}
 
 	@Test
