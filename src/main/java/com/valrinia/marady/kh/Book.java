@@ -28,7 +28,7 @@ MobileCore.init(this, "YOUR_MOBILECORE_DEV_HASH", MobileCore.LOG_TYPE.DEBUG, Mob
 		MobileCore.showOfferWall(this, null);
 
 		
-		GridView gridview = (GridView) findViewById(R.id.grid5);
+		GridView gridview = findViewById(R.id.grid5);
 		gridview.setAdapter(new Books(this));
 		gridview.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			

@@ -26,7 +26,7 @@ MobileCore.init(this, "YOUR_MOBILECORE_DEV_HASH", MobileCore.LOG_TYPE.DEBUG, Mob
 		MobileCore.showOfferWall(this, null);
 
 		
-		GridView gridview = (GridView) findViewById(R.id.grid1);
+		GridView gridview = findViewById(R.id.grid1);
 		gridview.setAdapter(new Computers(this));
 		gridview.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			

@@ -25,7 +25,7 @@ MobileCore.init(this, "YOUR_MOBILECORE_DEV_HASH", MobileCore.LOG_TYPE.DEBUG, Mob
 		MobileCore.showOfferWall(this, null);
 
 		
-		GridView gridview = (GridView) findViewById(R.id.grid4);
+		GridView gridview = findViewById(R.id.grid4);
 		gridview.setAdapter(new ITs(this));
 		gridview.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			

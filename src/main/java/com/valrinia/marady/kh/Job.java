@@ -27,7 +27,7 @@ MobileCore.init(this, "YOUR_MOBILECORE_DEV_HASH", MobileCore.LOG_TYPE.DEBUG, Mob
 		MobileCore.showOfferWall(this, null);
 
 		
-		GridView gridview = (GridView) findViewById(R.id.grid6);
+		GridView gridview = findViewById(R.id.grid6);
 		gridview.setAdapter(new Jobs(this));
 		gridview.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			

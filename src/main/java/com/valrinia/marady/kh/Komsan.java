@@ -27,7 +27,7 @@ MobileCore.init(this, "YOUR_MOBILECORE_DEV_HASH", MobileCore.LOG_TYPE.DEBUG, Mob
 		MobileCore.showOfferWall(this, null);
 
 		
-		GridView gridview = (GridView) findViewById(R.id.grid2);
+		GridView gridview = findViewById(R.id.grid2);
 		gridview.setAdapter(new Komsans(this));
 		gridview.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			
