@@ -13,7 +13,7 @@ import com.ironsource.mobilcore.MobileCore;
 import com.startapp.android.publish.StartAppAd;
 
 /**
- * Grid screen. Cell i is drawn from Komsans.m[i] and opens komsan[i].
+ * Grid screen. Cell i is drawn from Komsans.komsans[i] and opens komsan[i].
  */
 public class Komsan extends Activity {
 	private StartAppAd startAppAd=new StartAppAd(this);
@@ -33,7 +33,7 @@ MobileCore.init(this, "YOUR_MOBILECORE_DEV_HASH", MobileCore.LOG_TYPE.DEBUG, Mob
 			
 			public void onItemClick(AdapterView<?> parent, View v,
 				int position, long id) {
-				// position stays below Komsans.m.length (27), which equals komsan.length. The
+				// position stays below Komsans.komsans.length (27), which equals komsan.length. The
 				// index is in range only while both arrays keep 27 entries.
 				Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(komsan[position]));
 				startActivity(browserIntent);
@@ -53,7 +53,7 @@ MobileCore.init(this, "YOUR_MOBILECORE_DEV_HASH", MobileCore.LOG_TYPE.DEBUG, Mob
 	
 
 	  /**
-	   * Parallel to Komsans.m, with the same order and length 27. Repeated URLs are allowed:
+	   * Parallel to Komsans.komsans, with the same order and length 27. Repeated URLs are allowed:
 	   * indexes 3 and 15, 8 and 11, 13 and 20, and 23 and 26 each open one page from two cells.
 	   */
 	  public static final String[] komsan = new String[] {

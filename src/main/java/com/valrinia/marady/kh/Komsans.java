@@ -8,7 +8,7 @@ import android.widget.BaseAdapter;
 import android.widget.ImageView;
 
 /**
- * Image adapter for the Komsan grid. Its cell count, m.length, bounds the index Komsan uses into
+ * Image adapter for the Komsan grid. Its cell count, komsans.length, bounds the index Komsan uses into
  * komsan.
  */
 public class Komsans extends BaseAdapter {
@@ -19,10 +19,10 @@ public class Komsans extends BaseAdapter {
 	}
 
 	/**
-	 * m must keep the same length and order as Komsan.komsan (27 each).
+	 * komsans must keep the same length and order as Komsan.komsan (27 each).
 	 */
 	public int getCount() {
-		return m.length;
+		return komsans.length;
 	}
 
 	/**
@@ -40,7 +40,7 @@ public class Komsans extends BaseAdapter {
 	public View getView(int position, View convertView, ViewGroup parent) {
 		// convertView is ignored, so every call builds a fresh ImageView.
 		ImageView imageView = new ImageView(mContext);
-		imageView.setImageResource(m[position]);
+		imageView.setImageResource(komsans[position]);
 		// FIT_XY stretches each image to fill 225 by 150 pixels without keeping its aspect ratio,
 		// unlike the CENTER_CROP grids.
 		imageView.setScaleType(ImageView.ScaleType.FIT_XY);
@@ -49,7 +49,7 @@ public class Komsans extends BaseAdapter {
 	}
 
 	// references to our images
-	public Integer[] m = { R.drawable.k14,
+	public Integer[] komsans = { R.drawable.k14,
 			                    R.drawable.k16,
 			                    R.drawable.k12,
 			                    R.drawable.k11,
